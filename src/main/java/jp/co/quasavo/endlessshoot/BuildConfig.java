@@ -1,0 +1,5 @@
+package jp.co.quasavo.endlessshoot;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = Boolean.parseBoolean(null);
+}
