@@ -2,7 +2,6 @@ package org.cocos2dx.cpp;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -27,10 +26,9 @@ public class IconAd {
 		// Any exception is swallowed, so construction always succeeds, possibly without adding a
 		// row.
 		try {
-			LayoutInflater inflater= mActivity.getLayoutInflater();
 			// No parent is given, so the layout root's own params are dropped and mLayout applies
 			// its defaults.
-			View row=inflater.inflate(R.layout.icon, null);
+			View row=mActivity.getLayoutInflater().inflate(R.layout.icon, null);
 			if(row instanceof IconCell) {
 				((IconCell) row).setTitleColor(Color.WHITE);
 				((IconCell) row).addToIconLoader(mIconLoader);
